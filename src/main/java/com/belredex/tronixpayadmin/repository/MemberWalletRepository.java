@@ -1,0 +1,14 @@
+package com.belredex.tronixpayadmin.repository;
+
+import com.belredex.tronixpayadmin.entity.MemberWallet;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface MemberWalletRepository extends JpaRepository<MemberWallet,Long> {
+    /**
+     * Both methods follow the user.userId path, and the finder returns null when no wallet
+     * matches.
+     */
+    boolean existsByUserUserId(Long userId);
+    MemberWallet findByUserUserId(Long userId);
+}

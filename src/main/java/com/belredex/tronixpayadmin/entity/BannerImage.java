@@ -1,0 +1,25 @@
+package com.belredex.tronixpayadmin.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Entity
+@Table(name = "banner_image")
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class BannerImage {
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	private Long id;
+	private String image;
+	private String title;
+	private String externalLink;
+	private Integer status;
+}

@@ -1,0 +1,33 @@
+package com.belredex.tronixpayadmin.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.time.LocalDateTime;
+
+@Entity
+@Table(name = "state_master")
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class StateMaster {
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	private Long id;
+	private String countryName;
+	private String stateName;
+	private LocalDateTime createdDateTime;
+	private LocalDateTime updatedDateTime;
+	private boolean active;
+
+	public StateMaster(String countryName, String stateName) {
+		this.countryName = countryName;
+		this.stateName = stateName;
+	}
+}

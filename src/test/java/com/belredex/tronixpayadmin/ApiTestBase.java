@@ -11,6 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.ConnectionCallback;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
@@ -54,6 +55,12 @@ public abstract class ApiTestBase {
 		for (int i = 0; i < params.length; i += 2)
 			builder.param(params[i], params[i + 1]);
 		return mvc.perform(builder).andExpect(status().isOk());
+	}
+
+	/** Sends a JSON body and answers the 200 result. */
+	protected ResultActions json(HttpMethod method, String url, String body) throws Exception {
+		return mvc.perform(request(method, url).contentType(MediaType.APPLICATION_JSON).content(body))
+				.andExpect(status().isOk());
 	}
 
 	/** Reads one value out of a 200 GET answer. */

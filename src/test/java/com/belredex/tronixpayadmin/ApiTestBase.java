@@ -17,6 +17,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
+import com.belredex.tronixpayadmin.entity.Vendor;
+import com.belredex.tronixpayadmin.repository.VendorRepository;
 import com.jayway.jsonpath.JsonPath;
 
 /**
@@ -34,6 +36,9 @@ public abstract class ApiTestBase {
 	@Autowired
 	protected JdbcTemplate jdbc;
 
+	@Autowired
+	protected VendorRepository vendorRepository;
+
 	@BeforeEach
 	void cleanTables() {
 		List<String> tables = jdbc.queryForList(
@@ -47,6 +52,12 @@ public abstract class ApiTestBase {
 			}
 			return null;
 		});
+	}
+
+	/** A vendor, not yet saved, as the platform's other programs write it. */
+	protected Vendor vendor(String name) {
+		return new Vendor(null, "V-" + name, name, name + "@shop.in", "9000000000",
+				"Panaji", name + " Pvt", "8000000000", false, true);
 	}
 
 	/** Sends a request with query parameters (name, value, ...) and answers the 200 result. */

@@ -1,5 +1,6 @@
 package com.belredex.tronixpayadmin;
 
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -14,6 +15,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.ConnectionCallback;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -72,6 +74,16 @@ public abstract class ApiTestBase {
 	protected ResultActions json(HttpMethod method, String url, String body) throws Exception {
 		return mvc.perform(request(method, url).contentType(MediaType.APPLICATION_JSON).content(body))
 				.andExpect(status().isOk());
+	}
+
+	/** Posts a multipart form with one file (left out when fileParam is null) and query parameters. */
+	protected ResultActions upload(String url, String fileParam, String fileContent, String... params) throws Exception {
+		var builder = multipart(url);
+		if (fileParam != null)
+			builder.file(new MockMultipartFile(fileParam, "image.png", "image/png", fileContent.getBytes()));
+		for (int i = 0; i < params.length; i += 2)
+			builder.param(params[i], params[i + 1]);
+		return mvc.perform(builder).andExpect(status().isOk());
 	}
 
 	/** Reads one value out of a 200 GET answer. */

@@ -1,5 +1,7 @@
 package com.belredex.tronixpayadmin.entity;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
@@ -20,6 +22,7 @@ public class Admin {
 	private Integer id;
 	private String name;
 	private String email;
+	@JsonIgnore
 	private String password;
 	private String bio;
 	private String profileImg;

@@ -8,6 +8,6 @@ public interface UserService {
 	/**
 	 * adminId is a primitive int, so it cannot be null, unlike the Long ids elsewhere.
 	 */
-	ResponseEntity<?> updateAdminProfile(int adminId, String name, String email, MultipartFile image);
+	ResponseEntity<?> updateAdminProfile(int adminId, String name, String bio, MultipartFile image);
 
 }

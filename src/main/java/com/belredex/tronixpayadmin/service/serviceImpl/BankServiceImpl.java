@@ -54,8 +54,7 @@ public class BankServiceImpl implements BankService {
         Bank bank = bankRepository.findById(id).get();
         bank.setBankName(name);
         if (image != null && !image.isEmpty()) {
-            if (bank.getImageUrl() != null)
-                storageService.deleteImageFile(bank.getImageUrl());
+            storageService.deleteImageFile(bank.getImageUrl());
             bank.setImageUrl(storageService.uploadFile("banks", image));
         }
         bankRepository.save(bank);
@@ -71,8 +70,7 @@ public class BankServiceImpl implements BankService {
     @Override
     public ResponseEntity<?> deleteBankById(Long id) {
         Bank bank = bankRepository.findById(id).get();
-        if (bank.getImageUrl() != null)
-            storageService.deleteImageFile(bank.getImageUrl());
+        storageService.deleteImageFile(bank.getImageUrl());
         bankRepository.delete(bank);
         return new ResponseEntity<>(new MessageResponse(true, "bank deleted successfully"), HttpStatus.OK);
     }

@@ -47,8 +47,13 @@ public class StorageServiceImpl implements StorageService {
         }
     }
 
+    /**
+     * A null name, an entity that never had an image, deletes nothing.
+     */
     @Override
     public String deleteImageFile(String fileName) {
+        if (fileName == null)
+            return "no file to delete";
         try {
             Files.deleteIfExists(Paths.get(storageFolder, fileName));
         } catch (IOException e) {

@@ -32,8 +32,7 @@ public class UserServiceImpl implements UserService {
         admin.setName(name);
         admin.setBio(bio);
         if (image != null && !image.isEmpty()) {
-            if (admin.getProfileImg() != null)
-                storageService.deleteImageFile(admin.getProfileImg());
+            storageService.deleteImageFile(admin.getProfileImg());
             admin.setProfileImg(storageService.uploadFile("profiles", image));
         }
         adminRepository.save(admin);

@@ -3,6 +3,9 @@ package com.belredex.tronixpayadmin.repository;
 import com.belredex.tronixpayadmin.entity.MemberWallet;
 
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Lock;
+
+import jakarta.persistence.LockModeType;
 
 public interface MemberWalletRepository extends JpaRepository<MemberWallet,Long> {
     /**
@@ -10,5 +13,6 @@ public interface MemberWalletRepository extends JpaRepository<MemberWallet,Long>
      * matches.
      */
     boolean existsByUserUserId(Long userId);
+    @Lock(LockModeType.PESSIMISTIC_WRITE)
     MemberWallet findByUserUserId(Long userId);
 }

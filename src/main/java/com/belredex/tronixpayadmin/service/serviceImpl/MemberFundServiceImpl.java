@@ -17,8 +17,14 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
+/**
+ * Each method runs in one transaction, and the wallet row stays locked from its read until the
+ * wallet and its history record are both saved.
+ */
 @Service
+@Transactional
 public class MemberFundServiceImpl implements MemberFundService {
     @Autowired
     MemberFundRepository memberFundRepository;
@@ -36,7 +42,15 @@ public class MemberFundServiceImpl implements MemberFundService {
     @Override
     public ResponseEntity<?> addFund(FundBalance fundBalance) {
 
+        if (fundBalance.getAmount() < 0) {
+            return new ResponseEntity<>(new MessageResponse(false, "entered amount must not be negative"), HttpStatus.OK);
+        }
+
         MemberWallet memberWallet = walletRepository.findByUserUserId(fundBalance.getUserId());
+
+        if (memberWallet == null) {
+            return new ResponseEntity<>(new MessageResponse(false, "wallet not found"), HttpStatus.OK);
+        }
 
         User user = userRepository.findById(fundBalance.getUserId()).get();
 
@@ -64,7 +78,15 @@ public class MemberFundServiceImpl implements MemberFundService {
     @Override
     public ResponseEntity<?> deductFund(FundBalance fundBalance) {
 
+        if (fundBalance.getAmount() < 0) {
+            return new ResponseEntity<>(new MessageResponse(false, "entered amount must not be negative"), HttpStatus.OK);
+        }
+
         MemberWallet memberWallet = walletRepository.findByUserUserId(fundBalance.getUserId());
+
+        if (memberWallet == null) {
+            return new ResponseEntity<>(new MessageResponse(false, "wallet not found"), HttpStatus.OK);
+        }
 
         User user = userRepository.findById(fundBalance.getUserId()).get();
 
@@ -91,7 +113,7 @@ public class MemberFundServiceImpl implements MemberFundService {
             return new ResponseEntity<>(new MessageResponse(true, "new amount deducted successfully"), HttpStatus.OK);
 
         } else {
-            return new ResponseEntity<>(new MessageResponse(true, "entered amount is greater than wallet balance"), HttpStatus.OK);
+            return new ResponseEntity<>(new MessageResponse(false, "entered amount is greater than wallet balance"), HttpStatus.OK);
         }
 
 

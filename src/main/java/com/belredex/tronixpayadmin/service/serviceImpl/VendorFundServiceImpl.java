@@ -17,12 +17,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Vendor wallet top-ups and deductions. Each change updates the wallet balance and stores the
- * passed request object itself as a ledger entry with the resulting balance.
+ * passed request object itself as a ledger entry with the resulting balance. Each method runs in one
+ * transaction, and the wallet row stays locked from its read until both are saved.
  */
 @Service
+@Transactional
 public class VendorFundServiceImpl implements VendorFundService {
 
     @Autowired
@@ -37,7 +40,11 @@ public class VendorFundServiceImpl implements VendorFundService {
     @Override
     public ResponseEntity<?> addFund(VendorFundBalance fundBalance) {
 
+        if (fundBalance.getAmount() < 0)
+            return new ResponseEntity<>(new MessageResponse(false, "entered amount must not be negative"), HttpStatus.OK);
         VendorWallet vendorWallet = vendorWalletRepository.findByVendorVendorId(fundBalance.getVendorId());
+        if (vendorWallet == null)
+            return new ResponseEntity<>(new MessageResponse(false, "wallet not found"), HttpStatus.OK);
         Vendor vendor = vendorRepository.findById(fundBalance.getVendorId()).get();
         // Balance is a double, so sums follow floating-point rounding. For example, 100.0 plus
         // 25.5 gives 125.5, saved on the wallet and as currentBalance.
@@ -57,13 +64,16 @@ public class VendorFundServiceImpl implements VendorFundService {
     @Override
     public ResponseEntity<?> deductFund(VendorFundBalance fundBalance) {
 
+        if (fundBalance.getAmount() < 0)
+            return new ResponseEntity<>(new MessageResponse(false, "entered amount must not be negative"), HttpStatus.OK);
         VendorWallet vendorWallet = vendorWalletRepository.findByVendorVendorId(fundBalance.getVendorId());
+        if (vendorWallet == null)
+            return new ResponseEntity<>(new MessageResponse(false, "wallet not found"), HttpStatus.OK);
         Vendor vendor = vendorRepository.findById(fundBalance.getVendorId()).get();
         double balance = vendorWallet.getBalance();
-        // The amount must be strictly below the balance: with a balance of 50.0, deducting 50.0 is
-        // refused. The refusal reply still carries true and status 200, so only the message tells
-        // it apart.
-        if (fundBalance.getAmount() < balance) {
+        // An amount equal to the balance is allowed and leaves 0.0. A larger one is refused with
+        // false and status 200.
+        if (fundBalance.getAmount() <= balance) {
             double currentBalance = balance - fundBalance.getAmount();
             vendorWallet.setBalance(currentBalance);
             vendorWalletRepository.save(vendorWallet);
@@ -74,7 +84,7 @@ public class VendorFundServiceImpl implements VendorFundService {
             vendorFundRepository.save(fundBalance);
             return new ResponseEntity<>(new MessageResponse(true, "new amount deducted successfully"), HttpStatus.OK);
         } else
-            return new ResponseEntity<>(new MessageResponse(true, "entered amount is greater than wallet balance"), HttpStatus.OK);
+            return new ResponseEntity<>(new MessageResponse(false, "entered amount is greater than wallet balance"), HttpStatus.OK);
     }
 
     @Override
@@ -89,7 +99,10 @@ public class VendorFundServiceImpl implements VendorFundService {
     @Override
     public ResponseEntity<?> getCurrentBalanceById(Long vendorId) {
 
-        double currentBalance = vendorWalletRepository.findByVendorVendorId(vendorId).getBalance();
+        // A vendor with no wallet reports 0.0, as a member with none does.
+        double currentBalance = 0.0;
+        if (vendorWalletRepository.existsByVendorVendorId(vendorId))
+            currentBalance = vendorWalletRepository.findByVendorVendorId(vendorId).getBalance();
         return new ResponseEntity<>(new GenericResponse<>(true, "current balance retrived successfully", currentBalance), HttpStatus.OK);
     }
 }

@@ -36,6 +36,7 @@ class AdminTest extends ApiTestBase {
 
 		call(PUT, "/admin/auth/updatePassword", "email", "root@pay.in", "password", "pw2", "confirm_password", "pw2");
 		call(POST, "/admin/auth/login", "email", "root@pay.in", "password", "pw2").andExpect(jsonPath("$.success").value(true));
+		assertThat(adminRepository.findByEmailAndPassword("root@pay.in", "pw2").getName()).isEqualTo("Root");
 		call(POST, "/admin/auth/logout/" + adminRepository.findByEmail("root@pay.in").getId()).andExpect(jsonPath("$.success").value(true));
 		assertThat(adminRepository.findByEmail("root@pay.in").isLogin()).isFalse();
 		assertThat(adminRepository.findByEmail("ops@pay.in").getName()).isEqualTo("Ops");

@@ -14,7 +14,7 @@ public interface AdminRepository  extends JpaRepository<Admin,Integer>{
 	  * Returns null when no admin has this email, and throws if more than one admin shares it.
 	  */
 	 Admin findByEmail(String email);
-	 boolean findByEmailAndPassword(String email,String password);
+	 Admin findByEmailAndPassword(String email,String password);
 	 /**
 	  * Existence checks run as count-style queries and load no entity.
 	  */

@@ -8,12 +8,12 @@ import com.belredex.tronixpayadmin.service.PayModeService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.security.core.userdetails.UsernameNotFoundException;
 import org.springframework.stereotype.Service;
 
 /**
@@ -36,8 +36,8 @@ public class PayModeServiceImpl implements PayModeService {
 	@Override
 	public ResponseEntity<?> updateMode(Long id, String payMode) {
 		Optional<PayMode> oldPayMode=payModeRepository.findById(id);
-		// A missing id throws UsernameNotFoundException before anything is saved.
-		PayMode willUpdate=oldPayMode.orElseThrow(() -> new UsernameNotFoundException("User not found"+id));
+		// A missing id throws NoSuchElementException before anything is saved.
+		PayMode willUpdate=oldPayMode.orElseThrow(() -> new NoSuchElementException("Pay mode not found with id "+id));
 		willUpdate.setPayMode(payMode);
 		payModeRepository.save(willUpdate);
 		return new ResponseEntity<>(new MessageResponse(true,"New pay mode updated successfully"), HttpStatus.OK);
@@ -47,7 +47,7 @@ public class PayModeServiceImpl implements PayModeService {
 	public ResponseEntity<?> deleteMode(Long id) {
 		Optional<PayMode> willDelete=payModeRepository.findById(id);
 		// A missing id throws before delete, so no delete is issued for an absent row.
-		PayMode newDelete=willDelete.orElseThrow(() -> new UsernameNotFoundException("User not found with id "+id));
+		PayMode newDelete=willDelete.orElseThrow(() -> new NoSuchElementException("Pay mode not found with id "+id));
 		payModeRepository.delete(newDelete);
 		return new ResponseEntity<>(new MessageResponse(true,"New pay mode deleted successfully"), HttpStatus.OK);
 	}

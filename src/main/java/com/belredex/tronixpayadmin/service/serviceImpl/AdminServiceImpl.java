@@ -36,9 +36,9 @@ public class AdminServiceImpl implements AdminService {
 
     @Override
     public ResponseEntity<?> checkAdminEmailAndPassword(String email, String password) {
-        if (!adminRepository.existsByEmailAndPassword(email, password))
+        Admin admin = adminRepository.findByEmailAndPassword(email, password);
+        if (admin == null)
             return new ResponseEntity<>(new MessageResponse(false, "invalid email or password"), HttpStatus.OK);
-        Admin admin = adminRepository.findByEmail(email);
         admin.setLogin(true);
         adminRepository.save(admin);
         return new ResponseEntity<>(new GenericResponse<>(true, "login successfully", admin), HttpStatus.OK);

@@ -33,12 +33,8 @@ public interface CountryMasterController {
 			@RequestParam(required = true) String name);
 
 	
-	/**
-	 * Shares its method name with the update above; routing follows the DELETE /delete mapping,
-	 * not the name.
-	 */
 	@DeleteMapping(value = "/delete")
-	public ResponseEntity<?> updateCountryName(@RequestParam Long id);
+	public ResponseEntity<?> deleteCountryName(@RequestParam Long id);
 	
 	
 	@PostMapping(value = "/changeStatusById/{id}")

@@ -23,11 +23,11 @@ public interface SupportPriorityController {
 	 * /admin/priority/deleteById/{id}; the same holds for update below.
 	 */
 	@DeleteMapping(value = "deleteById/{id}")
-	public ResponseEntity<?> deleteDepartmentById(@PathVariable(value = "id") Long id);
+	public ResponseEntity<?> deletePriorityById(@PathVariable(value = "id") Long id);
 	
 
 	@PutMapping(value = "update")
-	public ResponseEntity<?> updateDepartmentById(@RequestBody SupportPriority supportPriority);
+	public ResponseEntity<?> updatePriorityById(@RequestBody SupportPriority supportPriority);
 	
 
 	@GetMapping(value = "/getList")

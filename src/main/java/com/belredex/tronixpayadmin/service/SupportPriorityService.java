@@ -6,14 +6,14 @@ import org.springframework.http.ResponseEntity;
 
 public interface SupportPriorityService {
 
-	ResponseEntity<?> saveDepartment(SupportPriority supportPriority);
+	ResponseEntity<?> savePriority(SupportPriority supportPriority);
 
-	ResponseEntity<?> deleteDepartmentById(Long id);
+	ResponseEntity<?> deletePriorityById(Long id);
 
 	/**
-	 * Takes the whole SupportPriority with no separate id, unlike deleteDepartmentById.
+	 * Takes the whole SupportPriority with no separate id, unlike deletePriorityById.
 	 */
-	ResponseEntity<?> updateDepartmentById(SupportPriority supportPriority);
+	ResponseEntity<?> updatePriorityById(SupportPriority supportPriority);
 
 	ResponseEntity<?> getALL();
 

@@ -30,7 +30,7 @@ public class CountryMasterControllerImpl implements CountryMasterController {
     }
 
     @Override
-    public ResponseEntity<?> updateCountryName(Long id) {
+    public ResponseEntity<?> deleteCountryName(Long id) {
         return countryMasterService.deleteCountry(id);
     }
 

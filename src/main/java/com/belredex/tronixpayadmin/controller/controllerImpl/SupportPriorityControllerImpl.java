@@ -16,17 +16,17 @@ public class SupportPriorityControllerImpl implements SupportPriorityController 
 
     @Override
     public ResponseEntity<?> savePriority(SupportPriority supportPriority) {
-        return supportPriorityService.saveDepartment(supportPriority);
+        return supportPriorityService.savePriority(supportPriority);
     }
 
     @Override
-    public ResponseEntity<?> deleteDepartmentById(Long id) {
-        return supportPriorityService.deleteDepartmentById(id);
+    public ResponseEntity<?> deletePriorityById(Long id) {
+        return supportPriorityService.deletePriorityById(id);
     }
 
     @Override
-    public ResponseEntity<?> updateDepartmentById(SupportPriority supportPriority) {
-        return supportPriorityService.updateDepartmentById(supportPriority);
+    public ResponseEntity<?> updatePriorityById(SupportPriority supportPriority) {
+        return supportPriorityService.updatePriorityById(supportPriority);
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
 
 /**
- * Support priorities, despite the department-style method names, which come from the interface.
+ * Support priorities, each with a name, a solution time and an active flag.
  */
 @Service
 public class SupportPriorityServiceImpl implements SupportPriorityService {
@@ -25,13 +25,13 @@ public class SupportPriorityServiceImpl implements SupportPriorityService {
 	 * The creation time is set on the server, replacing any value sent by the client.
 	 */
 	@Override
-	public ResponseEntity<?> saveDepartment(SupportPriority supportPriority) {
-		supportPriority.setCreateDateTime(LocalDateTime.now());;
+	public ResponseEntity<?> savePriority(SupportPriority supportPriority) {
+		supportPriority.setCreateDateTime(LocalDateTime.now());
 		supportPriorityRepo.save(supportPriority);
 		return new ResponseEntity<>(new MessageResponse(true,"priority saved successfully"), HttpStatus.OK);
 	}
 	@Override
-	public ResponseEntity<?> deleteDepartmentById(Long id) {
+	public ResponseEntity<?> deletePriorityById(Long id) {
 		supportPriorityRepo.deleteById(id);
 		
 		return new ResponseEntity<>(new MessageResponse(true,"priority deleted successfully"), HttpStatus.OK);
@@ -41,7 +41,7 @@ public class SupportPriorityServiceImpl implements SupportPriorityService {
 	 * fields are ignored, and an unknown id throws.
 	 */
 	@Override
-	public ResponseEntity<?> updateDepartmentById(SupportPriority supportPriority) {
+	public ResponseEntity<?> updatePriorityById(SupportPriority supportPriority) {
 		
 		SupportPriority priority =supportPriorityRepo.findById(supportPriority.getPriorityId()).get();
 	     if(supportPriority.getPriorityName()!=null) {

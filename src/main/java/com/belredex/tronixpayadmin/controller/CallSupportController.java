@@ -13,11 +13,11 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface CallSupportController {
 	
 	/**
-	 * The id arrives as a String, unlike the Long ids of the other endpoints here, so non-numeric
-	 * values are not rejected at binding.
+	 * The support number arrives in the {id} segment as a String, unlike the Long ids of the other
+	 * endpoints here, so non-numeric values are not rejected at binding.
 	 */
 	@PostMapping(value = "/save/{id}")
-	public ResponseEntity<?> save(@PathVariable(value = "id") String id);
+	public ResponseEntity<?> save(@PathVariable(value = "id") String supportNumber);
 
 	
 	

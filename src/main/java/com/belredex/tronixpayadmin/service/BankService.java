@@ -13,12 +13,12 @@ public interface BankService {
 
 	ResponseEntity<?> getBanksList();
 
-	ResponseEntity<?> updateBank(Long Id, String name, MultipartFile image);
+	ResponseEntity<?> updateBank(Long id, String name, MultipartFile image);
 
-	ResponseEntity<?> getBankById(Long Id);
+	ResponseEntity<?> getBankById(Long id);
 
-	ResponseEntity<?> deleteBankById(Long Id);
+	ResponseEntity<?> deleteBankById(Long id);
 
-	ResponseEntity<?> changeBankStatusByBankId(Long Id);
+	ResponseEntity<?> changeBankStatusByBankId(Long id);
 
 }

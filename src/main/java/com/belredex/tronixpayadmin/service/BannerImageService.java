@@ -16,7 +16,7 @@ public interface BannerImageService {
 
 	ResponseEntity<?> activeBannerStatusByImageId(Long id);
 
-	ResponseEntity<?> updateBannderDetails(Long id, MultipartFile image, String title, String externalLInk,
+	ResponseEntity<?> updateBannderDetails(Long id, MultipartFile image, String title, String externalLink,
 			Integer status);
 
 }

@@ -4,7 +4,7 @@ import org.springframework.http.ResponseEntity;
 
 public interface MemberReferalService {
 
-	ResponseEntity<?> saveMemberReferalCommission(Long id, String flatOrPercent, String commission);
+	ResponseEntity<?> saveMemberReferalCommission(Long vendorId, String commissionZero, String commissionOne);
 
 	ResponseEntity<?> getAllCommission();
 

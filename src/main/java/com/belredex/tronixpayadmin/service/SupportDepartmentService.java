@@ -9,9 +9,9 @@ public interface SupportDepartmentService {
 	ResponseEntity<?> deleteDepartmentById(Long id);
 
 	/**
-	 * Update takes status as a String, while changeStatus takes only the id.
+	 * Update takes the new depId as a String, while changeStatus takes only the id.
 	 */
-	ResponseEntity<?> updateDepartmentById(Long id, String name, String status);
+	ResponseEntity<?> updateDepartmentById(Long id, String depName, String depId);
 
 	ResponseEntity<?> changeStatus(Long id);
 

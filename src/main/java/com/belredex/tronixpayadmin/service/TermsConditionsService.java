@@ -6,7 +6,7 @@ import org.springframework.http.ResponseEntity;
 
 public interface TermsConditionsService {
 
-	ResponseEntity<?> createTermsConditions(TermsConditions tearmsCondtions);
+	ResponseEntity<?> createTermsConditions(TermsConditions termsConditions);
 
 	/**
 	 * Takes no id, so the caller cannot choose which terms are returned.

@@ -4,7 +4,7 @@ import org.springframework.http.ResponseEntity;
 
 public interface VendorCommissionService {
 
-	ResponseEntity<?> save(Long vendorId, String flatOrPercent, String commission);
+	ResponseEntity<?> save(Long vendorId, String commissionZero, String commissionOne);
 
 	ResponseEntity<?> getAllCommission();
 

@@ -7,7 +7,7 @@ public interface WithdrawAmountLimitService {
 	/**
 	 * amount is a boxed Long, a whole number that may be null.
 	 */
-	ResponseEntity<?> addWithdrawLimit(String name, Long amount);
+	ResponseEntity<?> addWithdrawLimit(String type, Long amount);
 	
 	ResponseEntity<?> getAllAmountLimit();
 

@@ -14,8 +14,8 @@ public class CallSupportControllerImpl implements CallSupportController {
     CallSupportService callSupportService;
 
     @Override
-    public ResponseEntity<?> save(String id) {
-        return callSupportService.save(id);
+    public ResponseEntity<?> save(String supportNumber) {
+        return callSupportService.save(supportNumber);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class BannerImageServiceImpl implements BannerImageService {
     }
 
     @Override
-    public ResponseEntity<?> updateBannderDetails(Long id, MultipartFile image, String title, String externalLInk,
+    public ResponseEntity<?> updateBannderDetails(Long id, MultipartFile image, String title, String externalLink,
             Integer status) {
         // Only what is sent non-null overwrites the stored banner.
         BannerImage bannerImage = bannerImageRepository.findById(id).get();
@@ -70,8 +70,8 @@ public class BannerImageServiceImpl implements BannerImageService {
         }
         if (title != null)
             bannerImage.setTitle(title);
-        if (externalLInk != null)
-            bannerImage.setExternalLink(externalLInk);
+        if (externalLink != null)
+            bannerImage.setExternalLink(externalLink);
         if (status != null)
             bannerImage.setStatus(status);
         bannerImageRepository.save(bannerImage);

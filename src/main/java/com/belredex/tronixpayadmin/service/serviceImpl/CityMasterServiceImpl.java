@@ -46,20 +46,20 @@ public class CityMasterServiceImpl implements CityMasterService {
     @Override
     public ResponseEntity<?> updateCity(CityMaster cityMaster) {
 
-        CityMaster stateMasterOld = cityMasterRepository.findById(cityMaster.getId()).get();
+        CityMaster cityMasterOld = cityMasterRepository.findById(cityMaster.getId()).get();
         // Each name falls back to its stored value when null, so a caller can send just the fields
         // it changes.
-        stateMasterOld.setCountryName(cityMaster.getCountryName() != null ? cityMaster.getCountryName() : stateMasterOld.getCountryName());
-        stateMasterOld.setStateName(cityMaster.getStateName() != null ? cityMaster.getStateName() : stateMasterOld.getStateName());
-        stateMasterOld.setCityName(cityMaster.getCityName() != null ? cityMaster.getCityName() : stateMasterOld.getCityName());
+        cityMasterOld.setCountryName(cityMaster.getCountryName() != null ? cityMaster.getCountryName() : cityMasterOld.getCountryName());
+        cityMasterOld.setStateName(cityMaster.getStateName() != null ? cityMaster.getStateName() : cityMasterOld.getStateName());
+        cityMasterOld.setCityName(cityMaster.getCityName() != null ? cityMaster.getCityName() : cityMasterOld.getCityName());
         // The update time moves forward on every call, even when all three names were null.
-        stateMasterOld.setUpdatedDateTime(LocalDateTime.now());
+        cityMasterOld.setUpdatedDateTime(LocalDateTime.now());
 
         // The saved entity is returned in the body, unlike the other methods here, which return
         // only a message.
-        CityMaster newStateMaster = cityMasterRepository.save(stateMasterOld);
+        CityMaster newCityMaster = cityMasterRepository.save(cityMasterOld);
 
-        return new ResponseEntity<>(new GenericResponse<>(true, "CityMaster Updated successfully", newStateMaster), HttpStatus.OK);
+        return new ResponseEntity<>(new GenericResponse<>(true, "CityMaster Updated successfully", newCityMaster), HttpStatus.OK);
 
     }
 

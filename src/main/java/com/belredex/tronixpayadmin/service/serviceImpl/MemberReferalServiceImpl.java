@@ -145,15 +145,15 @@ public class MemberReferalServiceImpl implements MemberReferalService {
         // Same as the level 0 toggle, but for level 1. A vendor without a level 1 row throws
         // NoSuchElementException.
         LevelCommission levelCommission = levelCommissionsList.stream().filter(l -> l.getLevel() == 1).findFirst().get();
-        LevelCommission levelCommissionForZero = levelCommissionRepository.findById(levelCommission.getId()).get();
+        LevelCommission levelCommissionForOne = levelCommissionRepository.findById(levelCommission.getId()).get();
 
-        if (levelCommissionForZero.isCheck()) {
-            levelCommissionForZero.setCheck(false);
+        if (levelCommissionForOne.isCheck()) {
+            levelCommissionForOne.setCheck(false);
         } else {
-            levelCommissionForZero.setCheck(true);
+            levelCommissionForOne.setCheck(true);
         }
 
-        levelCommissionRepository.save(levelCommissionForZero);
+        levelCommissionRepository.save(levelCommissionForOne);
 
         return new ResponseEntity<>(new MessageResponse(true, "status changed successfully"), HttpStatus.OK);
     }

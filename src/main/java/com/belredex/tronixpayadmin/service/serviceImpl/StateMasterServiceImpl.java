@@ -27,9 +27,9 @@ public class StateMasterServiceImpl implements StateMasterService {
 	public ResponseEntity<?> createState(StateMaster stateMaster) {
 		// Builds a fresh entity from country and state name only. Any id, flag or timestamp in the
 		// request is dropped, so create cannot overwrite an existing row.
-		StateMaster updatedstatemaster = new StateMaster(stateMaster.getCountryName(),stateMaster.getStateName());
-		updatedstatemaster.setCreatedDateTime(LocalDateTime.now());
-		stateMasterRepository.save( updatedstatemaster);
+		StateMaster master = new StateMaster(stateMaster.getCountryName(),stateMaster.getStateName());
+		master.setCreatedDateTime(LocalDateTime.now());
+		stateMasterRepository.save(master);
 		return new ResponseEntity<>(new MessageResponse(true, "StateMaster Created successfully"), HttpStatus.OK);
 	}
 

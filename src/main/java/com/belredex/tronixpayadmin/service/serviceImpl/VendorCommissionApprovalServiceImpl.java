@@ -56,8 +56,8 @@ public class VendorCommissionApprovalServiceImpl implements VendorCommissionAppr
                     .filter(vc -> Objects.equals(vc.getVendorId(), vendor.getVendorId()))
                     .findFirst()
                     .orElse(null);
-            vendorCommissionApprovalWrapper.setCommission((vendorCommission != null ? vendorCommission.getCommission() : null));
-            vendorCommissionApprovalWrapper.setStatus((vendorCommission != null ? vendorCommission.getIsApprove() : null));
+            vendorCommissionApprovalWrapper.setCommission(vendorCommission != null ? vendorCommission.getCommission() : null);
+            vendorCommissionApprovalWrapper.setStatus(vendorCommission != null ? vendorCommission.getIsApprove() : null);
             vendorCommissionApprovalWrapperList.add(vendorCommissionApprovalWrapper);
         }
         // Reverses the vendor order that findAll returned.

@@ -8,4 +8,5 @@ import org.springframework.data.jpa.repository.JpaRepository;
  * The key type is Integer, unlike the Long ids used by most repositories here.
  */
 public interface TermsConditionsRepository  extends JpaRepository<TermsConditions, Integer> {
+    TermsConditions findTopByOrderByIdDesc();
 }

@@ -7,7 +7,6 @@ import com.belredex.tronixpayadmin.repository.PrivacyPolicyRepository;
 import com.belredex.tronixpayadmin.service.PrivacyPolicyService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.data.domain.Sort;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
@@ -29,7 +28,7 @@ public class PrivacyPolicyServiceImpl implements PrivacyPolicyService {
 
     @Override
     public ResponseEntity<?> getPrivacyPolicy() {
-        PrivacyPolicy latest = privacyPolicyRepository.findAll(Sort.by(Sort.Direction.DESC, "id")).stream().findFirst().orElse(null);
+        PrivacyPolicy latest = privacyPolicyRepository.findTopByOrderByIdDesc();
         return new ResponseEntity<>(new GenericResponse<>(true, "privacy policy retrived successfully", latest), HttpStatus.OK);
     }
 }

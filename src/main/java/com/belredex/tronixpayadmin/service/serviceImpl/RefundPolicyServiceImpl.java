@@ -7,7 +7,6 @@ import com.belredex.tronixpayadmin.repository.RefundPolicyRepository;
 import com.belredex.tronixpayadmin.service.RefundPolicyService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.data.domain.Sort;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
@@ -29,7 +28,7 @@ public class RefundPolicyServiceImpl implements RefundPolicyService {
 
     @Override
     public ResponseEntity<?> getRefundPolicy() {
-        RefundPolicy latest = refundPolicyRepository.findAll(Sort.by(Sort.Direction.DESC, "id")).stream().findFirst().orElse(null);
+        RefundPolicy latest = refundPolicyRepository.findTopByOrderByIdDesc();
         return new ResponseEntity<>(new GenericResponse<>(true, "refund policy retrived successfully", latest), HttpStatus.OK);
     }
 }

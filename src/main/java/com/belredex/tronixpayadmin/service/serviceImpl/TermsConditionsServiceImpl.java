@@ -7,7 +7,6 @@ import com.belredex.tronixpayadmin.repository.TermsConditionsRepository;
 import com.belredex.tronixpayadmin.service.TermsConditionsService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.data.domain.Sort;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
@@ -29,7 +28,7 @@ public class TermsConditionsServiceImpl implements TermsConditionsService {
 
     @Override
     public ResponseEntity<?> getTermsConditions() {
-        TermsConditions latest = termsConditionsRepository.findAll(Sort.by(Sort.Direction.DESC, "id")).stream().findFirst().orElse(null);
+        TermsConditions latest = termsConditionsRepository.findTopByOrderByIdDesc();
         return new ResponseEntity<>(new GenericResponse<>(true, "terms and conditions retrived successfully", latest), HttpStatus.OK);
     }
 }

@@ -58,9 +58,9 @@ public class AdminServiceImpl implements AdminService {
 
     @Override
     public ResponseEntity<?> logOutUser(int id) {
-        if (!adminRepository.existsById(id))
+        Admin admin = adminRepository.findById(id).orElse(null);
+        if (admin == null)
             return new ResponseEntity<>(new MessageResponse(false, "admin not found"), HttpStatus.OK);
-        Admin admin = adminRepository.findById(id).get();
         admin.setLogin(false);
         adminRepository.save(admin);
         return new ResponseEntity<>(new MessageResponse(true, "logout successfully"), HttpStatus.OK);

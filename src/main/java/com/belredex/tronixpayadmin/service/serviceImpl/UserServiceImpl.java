@@ -26,9 +26,9 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public ResponseEntity<?> updateAdminProfile(int adminId, String name, String bio, MultipartFile image) {
-        if (!adminRepository.existsById(adminId))
+        Admin admin = adminRepository.findById(adminId).orElse(null);
+        if (admin == null)
             return new ResponseEntity<>(new MessageResponse(false, "admin not found"), HttpStatus.OK);
-        Admin admin = adminRepository.findById(adminId).get();
         admin.setName(name);
         admin.setBio(bio);
         if (image != null && !image.isEmpty()) {
